@@ -1,0 +1,99 @@
+package com.lanvano;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.viki_vbase_services.ProofFile;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="externalAccountId" minOccurs="0"/>
+ *         &lt;element ref="proofFile" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "externalAccountId",
+    "proofFile"
+})
+@XmlRootElement(name = "GetDocumentApprovalStatus")
+public class GetDocumentApprovalStatus {
+
+    // This request has the same two optional elements, in the same order, as GetAnnotations and
+    // GetFileInfo. A null field omits the element from the request.
+    @XmlElementRef(name = "externalAccountId", namespace = "http://www.lanvano.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> externalAccountId;
+    // The tag written comes from the wrapper's QName, so it must be proofFile in the lanvano
+    // namespace.
+    @XmlElementRef(name = "proofFile", namespace = "http://www.lanvano.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<ProofFile> proofFile;
+
+    /**
+     * Gets the value of the externalAccountId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getExternalAccountId() {
+        // Null means the element was not set, and a set wrapper can still be nil.
+        return externalAccountId;
+    }
+
+    /**
+     * Sets the value of the externalAccountId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setExternalAccountId(JAXBElement<String> value) {
+        // Stores the caller's wrapper as is.
+        this.externalAccountId = value;
+    }
+
+    /**
+     * Gets the value of the proofFile property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ProofFile }{@code >}
+     *     
+     */
+    public JAXBElement<ProofFile> getProofFile() {
+        return proofFile;
+    }
+
+    /**
+     * Sets the value of the proofFile property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ProofFile }{@code >}
+     *     
+     */
+    public void setProofFile(JAXBElement<ProofFile> value) {
+        this.proofFile = value;
+    }
+
+}
