@@ -1,0 +1,9 @@
+/**
+ * Qualified form puts every local element of this package's classes in the serialization arrays
+ * namespace.
+ */
+@XmlSchema(namespace = "http://schemas.microsoft.com/2003/10/Serialization/Arrays", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.microsoft.schemas._2003._10.serialization.arrays;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
