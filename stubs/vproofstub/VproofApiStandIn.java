@@ -102,9 +102,8 @@ public class VproofApiStandIn implements IVproofApi {
         return path != null && new File(path).isFile() && new File(path).canRead();
     }
 
-    /** The latest session that holds a proof file with this file's ExternalId, or null. */
-    private Session sessionOf(ProofFile proofFile) {
-        String externalId = value(proofFile.getExternalId());
+    /** The latest session that holds a proof file with this ExternalId, or null. */
+    private Session sessionOf(String externalId) {
         Session found = null;
         for (Session session : sessions.values()) {
             if (session.proofFiles.containsKey(externalId)) {
@@ -160,7 +159,7 @@ public class VproofApiStandIn implements IVproofApi {
     public synchronized VproofApiResultCode setUserApprovalStatus(String externalAccountId, ProofFile proofFile,
             UserInformation userInformation, ApprovalState approvalState) {
         String externalId = value(proofFile.getExternalId());
-        Session session = sessionOf(proofFile);
+        Session session = sessionOf(externalId);
         VproofApiResultCode code = VproofApiResultCode.PROOF_FILE_NOT_FOUND;
         if (session != null) {
             Map<String, Integer> users = session.userStates.get(externalId);
@@ -179,7 +178,7 @@ public class VproofApiStandIn implements IVproofApi {
     public synchronized VproofApiResultCode setDocumentApprovalStatus(String externalAccountId, ProofFile proofFile,
             Integer approvalState, String comment) {
         String externalId = value(proofFile.getExternalId());
-        Session session = sessionOf(proofFile);
+        Session session = sessionOf(externalId);
         VproofApiResultCode code = VproofApiResultCode.PROOF_FILE_NOT_FOUND;
         if (session != null) {
             session.documentStates.put(externalId, approvalState);
