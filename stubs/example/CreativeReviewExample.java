@@ -19,6 +19,7 @@ import com.weldero.creativereview.viki.VikiServiceImpl;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 public class CreativeReviewExample {
 
@@ -40,9 +41,9 @@ public class CreativeReviewExample {
             System.out.println("vProof URL: " + launch.getUrl());
             System.out.println("Proof session id: " + launch.getProofSessionId());
 
+            Map<String, Object> dataStores = Preferences.getAllPreferences("CREATIVEREVIEW", "VIKI_CONTENTMANAGER_DATASTORE_MAP");
             for (AssetObject asset : assets) {
-                String dataStore = (String) Preferences.getAllPreferences("CREATIVEREVIEW", "VIKI_CONTENTMANAGER_DATASTORE_MAP")
-                        .get(asset.getContentManagerId());
+                String dataStore = (String) dataStores.get(asset.getContentManagerId());
                 ProofFile proofFile = new ProofFile(dataStore, asset.getName(), null,
                         reviewId + "_" + asset.getId(), asset.getContentPath(), asset.getVersion());
                 System.out.println(asset.getName() + " user approval status set: "
