@@ -146,11 +146,13 @@ public class VproofApiStandIn implements IVproofApi {
         }
         VproofApiResult result = factory.createVproofApiResult();
         result.setResultCode(code.ordinal());
-        CreateFileProofSessionOutput output = factory.createCreateFileProofSessionOutput();
-        output.setProofSessionId(factory.createCreateFileProofSessionOutputProofSessionId(sessionId));
-        output.setVproofUrl(factory.createCreateFileProofSessionOutputVproofUrl(url));
         createFileProofSessionResult.value = result;
-        response.value = output;
+        if (sessionId != null) {
+            CreateFileProofSessionOutput output = factory.createCreateFileProofSessionOutput();
+            output.setProofSessionId(factory.createCreateFileProofSessionOutputProofSessionId(sessionId));
+            output.setVproofUrl(factory.createCreateFileProofSessionOutputVproofUrl(url));
+            response.value = output;
+        }
         System.out.println("vProof stand-in: CreateFileProofSession " + files.size() + " file(s) -> "
                 + code.value() + (sessionId != null ? " " + sessionId : ""));
     }

@@ -337,7 +337,6 @@ public class VikiServiceImpl
                 output);
 
         System.out.println("createFileProofSessionResult: " + createFileProofSessionResult.value.getResultCode().toString());
-        System.out.println("output " + output.value.getVproofUrl().getValue());
 
         // a non-zero result code means the session was not created
         if (createFileProofSessionResult.value.getResultCode().intValue() != 0){
@@ -346,6 +345,7 @@ public class VikiServiceImpl
             String messageId = "message.error.vproofapi.resultcode." + createFileProofSessionResult.value.getResultCode();
             throw new BaseTeamsException(messageId , "Failed to create the review session : " + messageId);
         }
+        System.out.println("output " + output.value.getVproofUrl().getValue());
 
         CreativeReviewLaunchObject returnObj = new CreativeReviewLaunchObject(output.value.getVproofUrl().getValue(), output.value.getProofSessionId().getValue());
         return returnObj;
@@ -371,7 +371,7 @@ public class VikiServiceImpl
         ApprovalState vikiApprovalState = factory.createApprovalState();
         // The same fixed state value is sent on every call.
         vikiApprovalState.setValue(0x0A);
-        vikiApprovalState.setComment(null);
+        vikiApprovalState.setComment(factory.createApprovalStateComment(comment));
         ProofFile proofileSendToViki = convertProofFileType(factory,proofFile);
 
 
