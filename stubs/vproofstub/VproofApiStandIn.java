@@ -123,7 +123,6 @@ public class VproofApiStandIn implements IVproofApi {
             readable &= isReadableFile(value(file.getPathFilename()));
         }
         String sessionId = null;
-        String url = null;
         VproofApiResultCode code = VproofApiResultCode.PROOF_FILE_NOT_FOUND;
         if (readable) {
             Session session = new Session();
@@ -140,19 +139,16 @@ public class VproofApiStandIn implements IVproofApi {
                 }
             }
             sessionId = UUID.randomUUID().toString();
-            url = viewerUrl + sessionId;
             sessions.put(sessionId, session);
             code = VproofApiResultCode.SUCCESS;
+            CreateFileProofSessionOutput output = factory.createCreateFileProofSessionOutput();
+            output.setProofSessionId(factory.createCreateFileProofSessionOutputProofSessionId(sessionId));
+            output.setVproofUrl(factory.createCreateFileProofSessionOutputVproofUrl(viewerUrl + sessionId));
+            response.value = output;
         }
         VproofApiResult result = factory.createVproofApiResult();
         result.setResultCode(code.ordinal());
         createFileProofSessionResult.value = result;
-        if (sessionId != null) {
-            CreateFileProofSessionOutput output = factory.createCreateFileProofSessionOutput();
-            output.setProofSessionId(factory.createCreateFileProofSessionOutputProofSessionId(sessionId));
-            output.setVproofUrl(factory.createCreateFileProofSessionOutputVproofUrl(url));
-            response.value = output;
-        }
         System.out.println("vProof stand-in: CreateFileProofSession " + files.size() + " file(s) -> "
                 + code.value() + (sessionId != null ? " " + sessionId : ""));
     }
