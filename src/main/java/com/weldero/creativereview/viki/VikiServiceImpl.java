@@ -88,7 +88,7 @@ public class VikiServiceImpl
      * The external client only creates proof sessions; the internal client handles both approval
      * status calls.
      */
-    private static VproofApi VproofService = null;
+    private static VproofApi vproofService = null;
     private static VproofApi internalVproofService = null;
 
 
@@ -117,7 +117,7 @@ public class VikiServiceImpl
             e.printStackTrace();
         }
 
-        VproofService = new VproofApi(wsdlLocation);
+        vproofService = new VproofApi(wsdlLocation);
 
         internalVproofService = new VproofApi(internalWsdlLocation);
     }
@@ -286,7 +286,7 @@ public class VikiServiceImpl
 
         String callbackUrl = CALLBACK_URL;
         // Both a null and an empty setting fall back to the BPM callback service URL.
-        if (callbackUrl != null && callbackUrl.isEmpty() || callbackUrl == null)
+        if (StringUtils.isEmpty(callbackUrl))
         {
             callbackUrl = CALLBACK_WEB_SERVICES_URL;
         }
@@ -323,8 +323,7 @@ public class VikiServiceImpl
         Holder<CreateFileProofSessionOutput> output = new Holder<CreateFileProofSessionOutput>();
 
         // Session creation goes through the external WSDL client.
-        VproofApi service = VproofService;
-        IVproofApi port = service.getBasicHttpBindingIVproofApi();
+        IVproofApi port = vproofService.getBasicHttpBindingIVproofApi();
         port.createFileProofSession(
                 appInfo,
                 sessionInfo,
@@ -347,8 +346,7 @@ public class VikiServiceImpl
         }
         System.out.println("output " + output.value.getVproofUrl().getValue());
 
-        CreativeReviewLaunchObject returnObj = new CreativeReviewLaunchObject(output.value.getVproofUrl().getValue(), output.value.getProofSessionId().getValue());
-        return returnObj;
+        return new CreativeReviewLaunchObject(output.value.getVproofUrl().getValue(), output.value.getProofSessionId().getValue());
     }
 
     /**
@@ -372,12 +370,12 @@ public class VikiServiceImpl
         // The same fixed state value is sent on every call.
         vikiApprovalState.setValue(0x0A);
         vikiApprovalState.setComment(factory.createApprovalStateComment(comment));
-        ProofFile proofileSendToViki = convertProofFileType(factory,proofFile);
+        ProofFile proofFileSentToViki = convertProofFileType(factory,proofFile);
 
 
 
 
-        VproofApiResultCode resultcode = port.setUserApprovalStatus(externalAccountId, proofileSendToViki, userInformation, vikiApprovalState);
+        VproofApiResultCode resultcode = port.setUserApprovalStatus(externalAccountId, proofFileSentToViki, userInformation, vikiApprovalState);
         if (resultcode != VproofApiResultCode.SUCCESS) {
             throw new BaseTeamsException("Failed to setUserApprovalStatus with error code "+ resultcode.value(), null);
         }
@@ -405,11 +403,10 @@ public class VikiServiceImpl
 
         String userName = user.getUserId().getId();
         UserInformation userInformation = getUserInformation(factory, user);
-        Integer vikiApprovalState = approvalState;
-        ProofFile proofileSendToViki = convertProofFileType(factory,proofFile);
+        ProofFile proofFileSentToViki = convertProofFileType(factory,proofFile);
 
         String externalTaskForAccount = null;
-        VproofApiResultCode resultcode = port.setDocumentApprovalStatus(externalTaskForAccount, proofileSendToViki, vikiApprovalState, comment);
+        VproofApiResultCode resultcode = port.setDocumentApprovalStatus(externalTaskForAccount, proofFileSentToViki, approvalState, comment);
         if (resultcode != VproofApiResultCode.SUCCESS) {
             throw new BaseTeamsException("Failed to setDocumentApprovalStatus with error code " + resultcode.value(), null);
         }
